@@ -48,6 +48,8 @@ public class kompressGUI extends JApplet {
         jPanelUebung.removeAll();
         uebungsVW vw = new uebungsVW(this);
         jPanelUebung.add(vw);
+        jPanelUebung.revalidate();
+        jPanelUebung.repaint();
     }
 
     private javax.swing.ButtonGroup buttonGroupPixelreduzierung;

@@ -377,7 +377,7 @@ public class uebung1 extends JPanel {
         jPanelFrage3.add(jRadioButton16, gridBagConstraints21);
 
         jLabel6.setFont(new Font ("Dialog", 0, 12));
-        jLabel6.setText("<html>Ein Objektknoten ist nur Repräsentant einer Instanz ohne jedoch konkrete Bestandteile" + "zu besitzen.</html>");
+        jLabel6.setText("<html>Ein Objektknoten ist nur Repräsentant einer Instanz ohne jedoch konkrete Bestandteile" + " zu besitzen.</html>");
         jLabel6.setVerticalAlignment(SwingConstants.BOTTOM);
         jLabel6.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", 1, 11)));
         jLabel6.setMaximumSize(new Dimension ( 760, 69 ));

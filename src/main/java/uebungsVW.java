@@ -32,6 +32,8 @@ public class uebungsVW extends JPanel
 	    this.fehler = fehler;
 	    remove(ueb1);
 	    add(ueb2);
+	    revalidate();
+	    repaint();
 	}
 
     public void auswert(int i)
