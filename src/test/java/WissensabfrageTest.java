@@ -101,9 +101,12 @@ public class WissensabfrageTest {
         return fragen;
     }
 
+    private JPanel frage(int nr) {
+        return alle(vw(), JPanel.class).stream().filter(p -> titel(p).equals("Frage" + nr)).findFirst().get();
+    }
+
     private void antworte(int nr, String antwort) throws Exception {
-        JPanel frage = alle(vw(), JPanel.class).stream().filter(p -> titel(p).equals("Frage" + nr)).findFirst().get();
-        for (JRadioButton b : alle(frage, JRadioButton.class))
+        for (JRadioButton b : alle(frage(nr), JRadioButton.class))
             if (b.getText().equals(antwort)) {
                 klick(b);
                 return;
@@ -143,8 +146,7 @@ public class WissensabfrageTest {
     public void startZeigtFrage1bis4() throws Exception {
         start();
         assertTrue(seite() instanceof uebung1);
-        for (String t : List.of("Frage1", "Frage2", "Frage3", "Frage4"))
-            assertTrue(alle(vw(), JPanel.class).stream().anyMatch(p -> titel(p).equals(t) && p.isShowing()));
+        for (int nr = 1; nr <= 4; nr++) assertTrue(frage(nr).isShowing());
         assertEquals(List.of(), hinweise());
     }
 
