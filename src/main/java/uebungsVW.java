@@ -42,6 +42,8 @@ public class uebungsVW extends JPanel
         remove(ueb2);
         repaint();
         bewert();
+        revalidate();
+        repaint();
     }
 
 	public void bewert()
