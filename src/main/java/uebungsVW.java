@@ -43,7 +43,6 @@ public class uebungsVW extends JPanel
         repaint();
         bewert();
         revalidate();
-        repaint();
     }
 
 	public void bewert()
