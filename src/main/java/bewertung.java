@@ -50,12 +50,12 @@ public class bewertung extends JPanel
         setMinimumSize(new Dimension(790, 560));
         jPanel1.setLayout(new GridBagLayout());
 
-        jPanel1.setBorder(new TitledBorder(new LineBorder(new Color(0, 0, 0)), "Bewertung", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Dialog", 0, 18)));
+        jPanel1.setBorder(new TitledBorder(new LineBorder(new Color(0, 0, 0)), "Bewertung", TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.PLAIN, 18)));
         jPanel1.setPreferredSize(new Dimension(790, 200));
         jPanel1.setMaximumSize(new Dimension(790, 200));
         jPanel1.setMinimumSize(new Dimension(790, 200));
         jTextArea1.setEditable(false);
-        jTextArea1.setFont(new Font("Dialog", 0, 14));
+        jTextArea1.setFont(new Font("Dialog", Font.PLAIN, 14));
         // The text area has a fixed 740x160 size and no scroll pane, so text beyond that area is
         // not visible.
         jTextArea1.setPreferredSize(new Dimension(740, 160));

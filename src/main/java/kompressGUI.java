@@ -27,7 +27,7 @@ public class kompressGUI extends JApplet {
         jTabbedPaneGesamtLayout.setTabLayoutPolicy(javax.swing.JTabbedPane.SCROLL_TAB_LAYOUT);
         jTabbedPaneGesamtLayout.setToolTipText("");
         jTabbedPaneGesamtLayout.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
-        jTabbedPaneGesamtLayout.setFont(new java.awt.Font("Dialog", 0, 12));
+        jTabbedPaneGesamtLayout.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         // Equal sizes fix the tab pane at 512x512.
         jTabbedPaneGesamtLayout.setMaximumSize(new java.awt.Dimension(512, 512));
         jTabbedPaneGesamtLayout.setMinimumSize(new java.awt.Dimension(512, 512));

@@ -98,8 +98,7 @@ public class uebung1 extends JPanel {
         jPanelFrage1.setMaximumSize(new Dimension ( 790, 125 ));
         jPanelFrage1.setMinimumSize(new Dimension ( 790, 125 ));
         jPanelFrage1.setPreferredSize(new Dimension ( 790, 125 ));
-        // Font style 0 is Font.PLAIN; the style 1 used in the hint borders is Font.BOLD.
-        jLabel1.setFont(new Font ("Dialog", 0, 12));
+        jLabel1.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel1.setText("In welcher Form wird eine Aktivität notiert ?  ");
         GridBagConstraints gridBagConstraints3 = new GridBagConstraints();
         gridBagConstraints3.gridx = 0;
@@ -174,12 +173,12 @@ public class uebung1 extends JPanel {
         gridBagConstraints7.insets = new Insets(10, 0, 0, 0);
         jPanelFrage1.add(jRadioButton4, gridBagConstraints7);
 
-        jLabel8.setFont(new Font ("Dialog", 0, 12));
+        jLabel8.setFont(new Font ("Dialog", Font.PLAIN, 12));
         // The html wrapper lets the hint text break onto several lines inside the fixed-width
         // label.
         jLabel8.setText("<html>Eine Aktivität wird als Rechteck mit abgerundeten Kanten notiert (siehe Notationselemente).</html>");
         jLabel8.setVerticalAlignment(SwingConstants.BOTTOM);
-        jLabel8.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", 1, 11)));
+        jLabel8.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", Font.BOLD, 11)));
         // The width of 760 plus the 15 + 15 side insets adds up to the panel width of 790.
         jLabel8.setMaximumSize(new Dimension ( 760, 69 ));
         jLabel8.setMinimumSize(new Dimension ( 760, 69 ));
@@ -207,7 +206,7 @@ public class uebung1 extends JPanel {
         jPanelFrage2.setMaximumSize(new Dimension ( 790, 125 ));
         jPanelFrage2.setMinimumSize(new Dimension ( 790, 125 ));
         jPanelFrage2.setPreferredSize(new Dimension ( 790, 125 ));
-        jLabel2.setFont(new Font ("Dialog", 0, 12));
+        jLabel2.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel2.setText("Wie werden Parameter am Rand einer Aktivität notiert ?  ");
         GridBagConstraints gridBagConstraints10 = new GridBagConstraints();
         gridBagConstraints10.gridx = 0;
@@ -278,10 +277,10 @@ public class uebung1 extends JPanel {
         gridBagConstraints14.insets = new Insets(10, 0, 0, 0);
         jPanelFrage2.add(jRadioButton8, gridBagConstraints14);
 
-        jLabel7.setFont(new Font ("Dialog", 0, 12));
+        jLabel7.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel7.setText("<html>Eingehende Parameter werden durch Objektknoten dargestellt.</html>");
         jLabel7.setVerticalAlignment(SwingConstants.BOTTOM);
-        jLabel7.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", 1, 11)));
+        jLabel7.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", Font.BOLD, 11)));
         jLabel7.setMaximumSize(new Dimension ( 760, 69 ));
         jLabel7.setMinimumSize(new Dimension ( 760, 69 ));
         jLabel7.setPreferredSize(new Dimension ( 760, 69 ));
@@ -306,7 +305,7 @@ public class uebung1 extends JPanel {
         jPanelFrage3.setMaximumSize(new Dimension ( 790, 125 ));
         jPanelFrage3.setMinimumSize(new Dimension ( 790, 125 ));
         jPanelFrage3.setPreferredSize(new Dimension ( 790, 125 ));
-        jLabel3.setFont(new Font ("Dialog", 0, 12));
+        jLabel3.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel3.setText("Ein Objektknoten ist ?");
         GridBagConstraints gridBagConstraints17 = new GridBagConstraints();
         // gridx and gridy keep their RELATIVE default here. Because this is the first component
@@ -376,10 +375,10 @@ public class uebung1 extends JPanel {
         gridBagConstraints21.insets = new Insets(10, 0, 0, 0);
         jPanelFrage3.add(jRadioButton16, gridBagConstraints21);
 
-        jLabel6.setFont(new Font ("Dialog", 0, 12));
+        jLabel6.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel6.setText("<html>Ein Objektknoten ist nur Repräsentant einer Instanz ohne jedoch konkrete Bestandteile" + " zu besitzen.</html>");
         jLabel6.setVerticalAlignment(SwingConstants.BOTTOM);
-        jLabel6.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", 1, 11)));
+        jLabel6.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", Font.BOLD, 11)));
         jLabel6.setMaximumSize(new Dimension ( 760, 69 ));
         jLabel6.setMinimumSize(new Dimension ( 760, 69 ));
         jLabel6.setPreferredSize(new Dimension ( 760, 69 ));
@@ -404,7 +403,7 @@ public class uebung1 extends JPanel {
         jPanelFrage4.setMaximumSize(new Dimension ( 790, 125 ));
         jPanelFrage4.setMinimumSize(new Dimension ( 790, 125 ));
         jPanelFrage4.setPreferredSize(new Dimension ( 790, 125 ));
-        jLabel4.setFont(new Font ("Dialog", 0, 12));
+        jLabel4.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel4.setText("Wie wird ein Objektknoten notiert ? ");
         GridBagConstraints gridBagConstraints24 = new GridBagConstraints();
         gridBagConstraints24.gridx = 0;
@@ -476,10 +475,10 @@ public class uebung1 extends JPanel {
         gridBagConstraints28.insets = new Insets(10, 0, 0, 0);
         jPanelFrage4.add(jRadioButton15, gridBagConstraints28);
 
-        jLabel5.setFont(new Font ("Dialog", 0, 12));
+        jLabel5.setFont(new Font ("Dialog", Font.PLAIN, 12));
         jLabel5.setText("<html>Ein Objektknoten wird durch ein simples Rechteck dargestellt.</html>");
         jLabel5.setVerticalAlignment(SwingConstants.BOTTOM);
-        jLabel5.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", 1, 11)));
+        jLabel5.setBorder(new TitledBorder(new LineBorder(Color.red), "Leider Falsch", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font ("Dialog", Font.BOLD, 11)));
         jLabel5.setMaximumSize(new Dimension ( 760, 69 ));
         jLabel5.setMinimumSize(new Dimension ( 760, 69 ));
         jLabel5.setPreferredSize(new Dimension ( 760, 69 ));

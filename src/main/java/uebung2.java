@@ -71,8 +71,7 @@ public class uebung2 extends javax.swing.JPanel {
         this.jPanelFrage1.setMaximumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage1.setMinimumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage1.setPreferredSize(new java.awt.Dimension(790, 125));
-        // Style 0 is Font.PLAIN. The feedback label titles use style 1, Font.BOLD, at size 11.
-        this.jLabel1.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel1.setText("Wie wird eine Aktion notiert ?");
         java.awt.GridBagConstraints gridBagConstraints1 = new java.awt.GridBagConstraints();
         
@@ -152,10 +151,10 @@ public class uebung2 extends javax.swing.JPanel {
         gridBagConstraints5.insets = new java.awt.Insets(10, 0, 0, 0);
         this.jPanelFrage1.add(this.jRadioButton4, gridBagConstraints5);
         
-        this.jLabel8.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel8.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel8.setText("<html>Eine Aktion wird durch ein Rechteck mit abgerundeten Kanten dargestellt.</html>");
         this.jLabel8.setVerticalAlignment(SwingConstants.BOTTOM);
-        this.jLabel8.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(java.awt.Color.red), "Leider Falsch", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 1, 11)));
+        this.jLabel8.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(java.awt.Color.red), "Leider Falsch", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", java.awt.Font.BOLD, 11)));
         // The label is 69 high inside a 125 high box, and the <html> text wraps within the fixed
         // width. weighty 1.0 gives row 2 the vertical space left after the question and answer
         // rows.
@@ -183,7 +182,7 @@ public class uebung2 extends javax.swing.JPanel {
         this.jPanelFrage2.setMaximumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage2.setMinimumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage2.setPreferredSize(new java.awt.Dimension(790, 125));
-        this.jLabel2.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel2.setText("<html>Endknoten für Kontrollflüsse beenden ? </html>");
         this.jLabel2.setMaximumSize(new java.awt.Dimension(633, 20));
         this.jLabel2.setMinimumSize(new java.awt.Dimension(633, 20));
@@ -264,10 +263,10 @@ public class uebung2 extends javax.swing.JPanel {
         gridBagConstraints11.insets = new java.awt.Insets(10, 0, 0, 0);
         this.jPanelFrage2.add(this.jRadioButton8, gridBagConstraints11);
         
-        this.jLabel6.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel6.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel6.setText("<html>Endknoten für Kontrollflüsse beenden Abläufe, indem sie das zugehörige Token vernichten.</html>");
         this.jLabel6.setVerticalAlignment(SwingConstants.BOTTOM);
-        this.jLabel6.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(java.awt.Color.red), "Leider Falsch", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 1, 11)));
+        this.jLabel6.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(java.awt.Color.red), "Leider Falsch", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", java.awt.Font.BOLD, 11)));
         this.jLabel6.setMaximumSize(new java.awt.Dimension(760, 69));
         this.jLabel6.setMinimumSize(new java.awt.Dimension(760, 69));
         this.jLabel6.setPreferredSize(new java.awt.Dimension(760, 69));
@@ -293,7 +292,7 @@ public class uebung2 extends javax.swing.JPanel {
         this.jPanelFrage3.setMaximumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage3.setMinimumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage3.setPreferredSize(new java.awt.Dimension(790, 125));
-        this.jLabel3.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel3.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel3.setText("<html>Welche Knotenart vervielfältigt Token ?</html>");
         this.jLabel3.setMaximumSize(new java.awt.Dimension(630, 20));
         this.jLabel3.setMinimumSize(new java.awt.Dimension(630, 20));
@@ -374,10 +373,10 @@ public class uebung2 extends javax.swing.JPanel {
         gridBagConstraints21.insets = new java.awt.Insets(10, 0, 0, 0);
         this.jPanelFrage3.add(this.jRadioButton16, gridBagConstraints21);
         
-        this.jLabel7.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel7.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel7.setText("<html>Nur Parallelisierungsknoten können Token vervielfältigen und somit parallele Abläufe schaffen.</html>");
         this.jLabel7.setVerticalAlignment(SwingConstants.BOTTOM);
-        this.jLabel7.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(java.awt.Color.red), "Leider Falsch", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 1, 11)));
+        this.jLabel7.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.LineBorder(java.awt.Color.red), "Leider Falsch", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", java.awt.Font.BOLD, 11)));
         this.jLabel7.setMaximumSize(new java.awt.Dimension(760, 69));
         this.jLabel7.setMinimumSize(new java.awt.Dimension(760, 69));
         this.jLabel7.setPreferredSize(new java.awt.Dimension(760, 69));
@@ -404,7 +403,7 @@ public class uebung2 extends javax.swing.JPanel {
         this.jPanelFrage4.setMaximumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage4.setMinimumSize(new java.awt.Dimension(790, 125));
         this.jPanelFrage4.setPreferredSize(new java.awt.Dimension(790, 125));
-        this.jLabel4.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel4.setText("An einem Objektfluss müssen mindestens wieviele Objektknoten beteiligt sein ?");
         java.awt.GridBagConstraints gridBagConstraints23 = new java.awt.GridBagConstraints();
         
@@ -495,7 +494,7 @@ public class uebung2 extends javax.swing.JPanel {
         gridBagConstraints27.insets = new java.awt.Insets(10, 0, 0, 0);
         this.jPanelFrage4.add(this.jRadioButton15, gridBagConstraints27);
         
-        this.jLabel5.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.jLabel5.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         this.jLabel5.setText("<html>An einem Objektfluss muss immer mindestens ein Objektknoten beteiligt sein.</html> ");
         this.jLabel5.setVerticalAlignment(SwingConstants.BOTTOM);
         // Unlike the other three feedback labels, this border sets no title font, so "Leider
