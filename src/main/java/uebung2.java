@@ -668,11 +668,7 @@ public class uebung2 extends javax.swing.JPanel {
      * Counts the wrong or unanswered questions found by the first grading pass, from 0 to 4. It is
      * passed unchanged to aufrufPanel.auswert.
      */
-    private int fehler;
-    
-    {
-        fehler = 0;
-    }
+    private int fehler = 0;
     
     /**
      * Grades the four answers in two stages, guarded by Button. On the first click, each question
@@ -684,23 +680,23 @@ public class uebung2 extends javax.swing.JPanel {
         // Once Button is true the flags are no longer read. Changing a radio button after the
         // first click changes neither fehler nor the visible labels, and every later click calls
         // auswert again with the stored count.
-        if (!(this.Button)) {
+        if (!this.Button) {
             // Frage5 belongs to jPanelFrage1 and shows jLabel8, Frage6 to jPanelFrage2 with
             // jLabel6, Frage7 to jPanelFrage3 with jLabel7, and Frage8 to jPanelFrage4 with
             // jLabel5. The label numbers do not follow the question order.
-            if (!(this.Frage5)) {
+            if (!this.Frage5) {
                 this.jLabel8.setVisible(true);
                 fehler++;
             }
-            if (!(this.Frage6)) {
+            if (!this.Frage6) {
                 this.jLabel6.setVisible(true);
                 fehler++;
             }
-            if (!(this.Frage7)) {
+            if (!this.Frage7) {
                 this.jLabel7.setVisible(true);
                 fehler++;
             }
-            if (!(this.Frage8)) {
+            if (!this.Frage8) {
                 this.jLabel5.setVisible(true);
                 fehler++;
             }
