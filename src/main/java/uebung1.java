@@ -642,8 +642,8 @@ public class uebung1 extends JPanel {
     private boolean Frage3 = false;
     private boolean Frage4 = false;
     /**
-     * Set by the first click on the forward button. The shown code never resets it, so the answers
-     * are evaluated only once per panel instance.
+     * Set by the first click on the forward button and never reset, so the answers are evaluated
+     * only once per panel instance.
      */
     private boolean Button = false;
 
